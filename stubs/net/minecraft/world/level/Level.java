@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import net.minecraft.util.RandomSource;
+
+public abstract class Level implements LevelAccessor {
+	public final RandomSource f_46441_ = new RandomSource();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BooleanProperty.
+package net.minecraft.world.level.block.state.properties;
+
+public record BooleanProperty(String name) {
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's ForgeRegistries: the registries' names.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = "block", ITEMS = "item", BLOCK_ENTITY_TYPES = "block_entity_type";
+}
