@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -19,13 +19,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks[slot];
-		if (!existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
-			return stack;
-		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - existing.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
+		int moved = existing.m_41619_() || existing.m_41720_() == stack.m_41720_() ? Math.min(stack.m_41613_(), stack.m_41741_() - existing.m_41613_()) : 0;
+		if (!simulate && moved > 0)
 			stacks[slot] = new ItemStack(stack.m_41720_(), existing.m_41613_() + moved);
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - moved);
+		return new ItemStack(stack.m_41720_(), stack.m_41613_() - moved);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries when it is registered to the bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the world, air where nothing was set.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.stainersfishingnet.init.StainersFishingNetModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -22,7 +23,7 @@ public class Example {
 			ticks(world, 1200);
 			System.out.println("minute " + minute + ": net " + counts(world, 0) + ", collector " + counts(world, 1) + ", dry net " + counts(world, 2));
 		}
-		System.out.println("net data: " + world.m_7702_(new BlockPos(0, 0, 0)).getPersistentData());
+		System.out.println("net data: " + data(world, 0));
 	}
 
 	static ServerLevel pond() {
@@ -38,6 +39,10 @@ public class Example {
 	static void ticks(ServerLevel world, int count) {
 		for (int tick = 0; tick < count; tick++)
 			world.tick();
+	}
+
+	static CompoundTag data(ServerLevel world, int y) {
+		return world.m_7702_(new BlockPos(0, y, 0)).getPersistentData();
 	}
 
 	static IItemHandlerModifiable inventory(ServerLevel world, int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air and water.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity, with Forge's members.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

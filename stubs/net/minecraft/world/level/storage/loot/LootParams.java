@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams: keeps only the world's random.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: reads data/<namespace>/loot_tables/<path>.json from the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import java.io.InputStreamReader;

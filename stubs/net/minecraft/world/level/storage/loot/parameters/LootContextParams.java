@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParams.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParams {
