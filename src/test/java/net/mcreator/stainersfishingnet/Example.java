@@ -1,9 +1,10 @@
 package net.mcreator.stainersfishingnet;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.mcreator.stainersfishingnet.init.StainersFishingNetModBlocks;
+import net.mcreator.stainersfishingnet.init.StainersFishingNetModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-// The game's part: loads the mod, builds a pond with a net at 0 0 0, an item collector on it and a dry net on top, and ticks the world.
+// The game's part: loads the mod, builds the pond and ticks the world.
 public class Example {
 	static {
 		new StainersFishingNetMod();
@@ -24,6 +25,7 @@ public class Example {
 			System.out.println("minute " + minute + ": net " + counts(world, 0) + ", collector " + counts(world, 1) + ", dry net " + counts(world, 2));
 		}
 		System.out.println("net data: " + data(world, 0));
+		System.out.println("tab: " + StainersFishingNetModTabs.STAINERSFISHINGNET.get().items());
 	}
 
 	static ServerLevel pond() {
@@ -52,9 +54,6 @@ public class Example {
 	}
 
 	static List<Integer> counts(ServerLevel world, int y) {
-		List<Integer> counts = new ArrayList<>();
-		for (int slot = 0; slot < inventory(world, y).getSlots(); slot++)
-			counts.add(inventory(world, y).getStackInSlot(slot).m_41613_());
-		return counts;
+		return IntStream.range(0, inventory(world, y).getSlots()).mapToObj(slot -> inventory(world, y).getStackInSlot(slot).m_41613_()).toList();
 	}
 }

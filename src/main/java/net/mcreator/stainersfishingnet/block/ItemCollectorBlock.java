@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemCollectorBlock extends Block implements EntityBlock {
 	public ItemCollectorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class NetBlock extends Block implements EntityBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public NetBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 

@@ -23,11 +23,7 @@ public class BlockState {
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public FluidState m_60819_() { return block.m_5888_(this); }
 
-	public boolean m_61143_(BooleanProperty property) {
-		if (!m_61138_(property))
-			throw new IllegalArgumentException("No property " + property.name());
-		return values.get(property);
-	}
+	public boolean m_61143_(BooleanProperty property) { return values.get(property); }
 
 	public BlockState m_61124_(BooleanProperty property, boolean value) {
 		m_61143_(property);

@@ -19,8 +19,6 @@ public class ItemCollectorBlockEntity extends BlockEntity {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return LazyOptional.of(() -> inventory).cast();
-		return super.getCapability(capability, facing);
+		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> inventory).cast() : super.getCapability(capability, facing);
 	}
 }
