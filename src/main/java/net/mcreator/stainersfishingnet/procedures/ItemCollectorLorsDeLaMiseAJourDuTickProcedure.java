@@ -59,7 +59,7 @@ public class ItemCollectorLorsDeLaMiseAJourDuTickProcedure {
 						ItemStack stackInBelow = belowCap.getStackInSlot(j);
 						if (!stackInBelow.m_41619_()) {
 							ItemStack leftover = ItemHandlerHelper.insertItemStacked(collectorCap, stackInBelow.m_41777_(), true);
-							if (leftover.m_41613_() < stackInBelow.m_41613_()) { // Condition pour lancer l'insertion réelle
+							if (leftover.m_41613_() < stackInBelow.m_41613_() && belowCap instanceof IItemHandlerModifiable) { // Condition pour lancer l'insertion réelle
 								ItemStack remaining = ItemHandlerHelper.insertItemStacked(collectorCap, stackInBelow.m_41777_(), false);
 								if (belowCap instanceof IItemHandlerModifiable modifiableCap) {
 									modifiableCap.setStackInSlot(j, remaining);

@@ -95,7 +95,7 @@ public class SpawnlootProcedure {
 							.m_287286_(LootContextParams.f_81461_, state)
 							.m_287286_(LootContextParams.f_81463_, ItemStack.f_41583_);
 
-					List<ItemStack> result = lootTable.m_287195_(builder.m_287235_(LootContextParamSets.f_81411_));
+					List<ItemStack> result = lootTable.m_287195_(builder.m_287235_(LootContextParamSets.f_81421_));
 
 					if (!result.isEmpty()) {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

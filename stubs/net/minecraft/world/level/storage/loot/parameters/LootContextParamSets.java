@@ -2,5 +2,5 @@
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
-	public static final Object f_81411_ = "chest";
+	public static final Object f_81421_ = "block";
 }
