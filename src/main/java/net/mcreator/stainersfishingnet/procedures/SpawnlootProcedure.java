@@ -47,7 +47,7 @@ public class SpawnlootProcedure {
 			}
 
 			if (waterSources >= 2) {
-				world.m_7731_(pos, (BlockState) state.m_61124_(BlockStateProperties.f_61362_, true), 3);
+				world.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61362_, true), 3);
 				state = world.m_8055_(pos);
 			}
 		}

@@ -35,7 +35,7 @@ public class NetRenderer implements BlockEntityRenderer<NetBlockEntity> {
 		matrixStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		matrixStack.m_252880_(0.0F, -1.0F, 0.0F);
 		VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(this.texture));
-		this.model.setupBlockEntityAnim(tile, (float) tile.m_58904_().m_46467_() + partialTick);
+		this.model.setupBlockEntityAnim(tile, tile.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(matrixStack, builder, light, combinedOverlayIn, 1.0F, 1.0F, 1.0F, 1.0F);
 		matrixStack.m_85849_();
 	}
