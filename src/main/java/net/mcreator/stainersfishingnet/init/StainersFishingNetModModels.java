@@ -1,7 +1,7 @@
 package net.mcreator.stainersfishingnet.init;
 
 import net.mcreator.stainersfishingnet.client.model.Modelnet;
-import net.mcreator.stainersfishingnet.client.model.Modelollectoritem;
+import net.mcreator.stainersfishingnet.client.model.Modelcollectoritem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class StainersFishingNetModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelnet.LAYER_LOCATION, Modelnet::createBodyLayer);
-		event.registerLayerDefinition(Modelollectoritem.LAYER_LOCATION, Modelollectoritem::createBodyLayer);
+		event.registerLayerDefinition(Modelcollectoritem.LAYER_LOCATION, Modelcollectoritem::createBodyLayer);
 	}
 }

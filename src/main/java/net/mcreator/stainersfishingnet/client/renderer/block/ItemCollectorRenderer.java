@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.stainersfishingnet.block.entity.ItemCollectorBlockEntity;
-import net.mcreator.stainersfishingnet.client.model.Modelollectoritem;
+import net.mcreator.stainersfishingnet.client.model.Modelcollectoritem;
 import net.mcreator.stainersfishingnet.init.StainersFishingNetModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -26,7 +26,7 @@ public class ItemCollectorRenderer implements BlockEntityRenderer<ItemCollectorB
 	private final ResourceLocation texture = new ResourceLocation("stainers_fishing_net:textures/block/texturety.png");
 
 	ItemCollectorRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(Modelollectoritem.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(Modelcollectoritem.LAYER_LOCATION));
 	}
 
 	public void m_6922_(ItemCollectorBlockEntity tile, float partialTick, PoseStack matrixStack, MultiBufferSource bufferSource, int light, int combinedOverlayIn) {
@@ -45,7 +45,7 @@ public class ItemCollectorRenderer implements BlockEntityRenderer<ItemCollectorB
 		event.registerBlockEntityRenderer((BlockEntityType<ItemCollectorBlockEntity>) StainersFishingNetModBlockEntities.ITEMCOLLECTOR.get(), ItemCollectorRenderer::new);
 	}
 
-	private static final class CustomHierarchicalModel extends Modelollectoritem {
+	private static final class CustomHierarchicalModel extends Modelcollectoritem {
 		private final ModelPart root;
 		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
